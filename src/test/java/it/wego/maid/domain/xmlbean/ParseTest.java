@@ -2,6 +2,7 @@ package it.wego.maid.domain.xmlbean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -98,7 +99,7 @@ public class ParseTest
 		assertEquals(0, root.getDichiarazioniDinamiche().getDichiarazioneDinamicaArray(1).getCampi().sizeOfCampoArray());
 
 		DocumentRoot.Anagrafica.Dichiarante dichiarante = root.getAnagrafica().getDichiarante();
-		assertTrue(dichiarante.getPersona() != null);
+		assertNotNull(dichiarante.getPersona());
 		Delegante azienda = dichiarante.getDeleganti().getDeleganteArray(0);
 		assertEquals("LR", azienda.getCodiceInQualitaDi());
 		assertEquals("Rovereto", azienda.getDatiAziendaNoProfit().getSede().getCitta());
