@@ -62,7 +62,7 @@ public class BuildTest
 		return document;
 	}
 
-	private static void address(Indirizzo indirizzo)
+	static void address(Indirizzo indirizzo)
 	{
 		indirizzo.setCap("38122");
 		indirizzo.setCitta("Trento");
@@ -101,7 +101,7 @@ public class BuildTest
 		}
 		albo.insertNewElemento(1).setDescrizione("X");
 		albo.removeElemento(0);
-		albo.setElementoArray(2, root.getComboAlbo().getElementoArray(0));
+		albo.setElementoArray(2, albo.getElementoArray(0));
 		assertEquals("[X, B, X]", descrizioni(albo));
 		assertThrows(IndexOutOfBoundsException.class, () -> albo.getElementoArray(3));
 		ComboAlbo.Elemento[] two = { albo.getElementoArray(1), albo.getElementoArray(0) };

@@ -30,11 +30,8 @@ public class GlobalTypesTest
 	public void indirizzoIsFilledParsedAndValidated() throws Exception
 	{
 		Indirizzo indirizzo = Indirizzo.Factory.newInstance();
-		indirizzo.setCap("38122");
-		indirizzo.setCitta("Trento");
+		BuildTest.address(indirizzo);
 		indirizzo.setTelefono("0461000000");
-		indirizzo.setProvincia("TN");
-		indirizzo.setVia("Via Belenzani");
 
 		Indirizzo back = Indirizzo.Factory.parse(indirizzo.xmlText());
 		assertEquals("0461000000", back.getTelefono());
