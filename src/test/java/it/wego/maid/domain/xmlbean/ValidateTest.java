@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Function;
 
+import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
@@ -82,6 +83,16 @@ public class ValidateTest
 		assertEquals(Collections.emptyList(), Sample.errors(document));
 
 		root.getAnagrafica().unsetDichiarante();
+		assertEquals(Collections.emptyList(), Sample.errors(document));
+	}
+
+	@Test
+	public void aPersonaMayHoldChildElements() throws Exception
+	{
+		DocumentRootDocument document = Sample.parse();
+		XmlCursor cursor = document.getDocumentRoot().getAnagrafica().getDichiarante().getPersona().newCursor();
+		cursor.toEndToken();
+		cursor.insertElementWithText("cognome", "Rossi");
 		assertEquals(Collections.emptyList(), Sample.errors(document));
 	}
 
