@@ -1052,7 +1052,7 @@ public interface DocumentRootDocument extends XmlObject
 
 			int sizeOfAllegatoArray();
 
-			void setAllegatoArray(Allegato[] allegato);
+			void setAllegatoArray(Allegato[] allegatoArray);
 
 			void setAllegatoArray(int i, Allegato allegato);
 
@@ -1097,7 +1097,7 @@ public interface DocumentRootDocument extends XmlObject
 
 			int sizeOfAllegatoArray();
 
-			void setAllegatoArray(Allegato[] allegato);
+			void setAllegatoArray(Allegato[] allegatoArray);
 
 			void setAllegatoArray(int i, Allegato allegato);
 
@@ -1320,7 +1320,7 @@ public interface DocumentRootDocument extends XmlObject
 
 					int sizeOfDeleganteArray();
 
-					void setDeleganteArray(Delegante[] delegante);
+					void setDeleganteArray(Delegante[] deleganteArray);
 
 					void setDeleganteArray(int i, Delegante delegante);
 
@@ -2672,7 +2672,7 @@ public interface DocumentRootDocument extends XmlObject
 
 					int sizeOfAllegatoArray();
 
-					void setAllegatoArray(Allegato[] allegato);
+					void setAllegatoArray(Allegato[] allegatoArray);
 
 					void setAllegatoArray(int i, Allegato allegato);
 
@@ -3030,7 +3030,7 @@ public interface DocumentRootDocument extends XmlObject
 
 							int sizeOfAllegatoArray();
 
-							void setAllegatoArray(Allegato[] allegato);
+							void setAllegatoArray(Allegato[] allegatoArray);
 
 							void setAllegatoArray(int i, Allegato allegato);
 
